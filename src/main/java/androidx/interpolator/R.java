@@ -1,0 +1,18 @@
+package androidx.interpolator;
+
+public final class R {
+    private R() {}
+
+    // XORs every byte of the value with the low byte of the key
+    private static int unscrambleInt(int value) {
+        int[] bytes = new int[4];
+        bytes[3] = (value >> 24) & 0xFF;
+        bytes[2] = (value >> 16) & 0xFF;
+        bytes[1] = (value >> 8) & 0xFF;
+        bytes[0] = value & 0xFF;
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = bytes[index] ^ 0x9022e21b;
+        }
+        return bytes[0] & 0xFF | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+}

@@ -1,0 +1,7 @@
+package org.intellij.lang.annotations;
+
+/**
+ * Memberless marker annotation. Retention defaults to class files.
+ */
+public @interface PrintFormat {
+}
