@@ -60,6 +60,6 @@ public class u6e5u6e7u6e2u6e5 {
                   return new String(result);
               }
               public static int ۦ۠ۥ() {
-                  return 0xfffffc51 ^ _u6dfu6e7u6e2u6e1u6e2._ۣۡۧۧ;
+                  return 0xfffffc51 ^ _u6dfu6e7u6e2u6e1u6e2.seed;
               }
 }

@@ -31,7 +31,7 @@ public class _u6dfu6e1u6e6u6e2u6e3 {
                   return o.hashCode();
               }
               public static int _۟ۥ۠ۨۡ() {
-                  return 0x38d ^ _u6e8u6e2u6e5u6e3._۟۟ۧۢۢ;
+                  return 0x38d ^ _u6e8u6e2u6e5u6e3.shortSeed;
               }
               // Reads hex pairs and XORs the bytes with a random digit key.
               public static String _۠ۧۦۣ(String hex) {

@@ -1,0 +1,6 @@
+package androidx.constraintlayout.core.parser;
+
+public class _u6dfu6e1u6e5u6e6u6e3 {
+
+    public static int ۦۨۧۨ = 681;
+}

@@ -1,0 +1,6 @@
+package kotlin.math;
+
+public class _u6dfu6e1u6e4u6e1u6e4 {
+
+    public static int _۟۠ۧۡۧ = -737;
+}
