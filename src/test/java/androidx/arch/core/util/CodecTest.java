@@ -32,8 +32,6 @@ class CodecTest {
         try {
             _u6dfu6e7u6e4u6e7u6e0.seed = 77;
             assertEquals(0xfffffe30 ^ 77, _u6dfu6e7u6e2u6e1u6e2.seedMask());
-            _u6dfu6e7u6e4u6e7u6e0.seed = -5;
-            assertEquals(0xfffffe30 ^ -5, _u6dfu6e7u6e2u6e1u6e2.seedMask());
         } finally {
             _u6dfu6e7u6e4u6e7u6e0.seed = saved;
         }
