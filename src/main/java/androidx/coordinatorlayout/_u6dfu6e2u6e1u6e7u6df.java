@@ -14,8 +14,7 @@ public class _u6dfu6e2u6e1u6e7u6df {
 
       for(int index = 0; index < length; ++index) {
          // offset + length must stay within data, or this throws ArrayIndexOutOfBoundsException.
-         int value = data[offset + index];
-         chars[index] = (char)(value ^ key);
+         chars[index] = (char)(data[offset + index] ^ key);
       }
 
       return new String(chars);

@@ -13,8 +13,7 @@ public class _u6dfu6e5u6e8u6e7u6e8 {
 
       for(int index = 0; index < length; ++index) {
          // offset + length must stay within data, or this throws ArrayIndexOutOfBoundsException.
-         int value = data[offset + index];
-         chars[index] = (char)(value ^ key);
+         chars[index] = (char)(data[offset + index] ^ key);
       }
 
       return new String(chars);

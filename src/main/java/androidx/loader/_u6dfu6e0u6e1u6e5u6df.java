@@ -42,8 +42,7 @@ public class _u6dfu6e0u6e1u6e5u6df {
 	}
 	// unmasks the value held by another class
 	public static int _۟ۧۦ۠ۧ() {
-		 var result = 0xfffffcee;
-		return result ^ _u6e4u6e5u6e5u6e4._ۣ۟۟ۥ;
+		return 0xfffffcee ^ _u6e4u6e5u6e5u6e4._ۣ۟۟ۥ;
 	}
 	/**
 	 * Gets an encoded string.

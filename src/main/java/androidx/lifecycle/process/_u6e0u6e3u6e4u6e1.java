@@ -93,7 +93,6 @@ public class _u6e0u6e3u6e4u6e1 {
 	}
 	// unmasks the value held by another class
 	public static int _ۨۥۣۦ() {
-		 var result = 0xfffffd7e;
-		return result ^ _u6e2u6e2u6e4u6e0._۟ۦۢۦۢ;
+		return 0xfffffd7e ^ _u6e2u6e2u6e4u6e0._۟ۦۢۦۢ;
 	}
 }

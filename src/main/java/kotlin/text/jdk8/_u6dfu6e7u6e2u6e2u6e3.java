@@ -15,8 +15,7 @@ public class _u6dfu6e7u6e2u6e2u6e3 {
     public static String _ۣ۟ۨۦ(short[] shorts, int offset, int count, int key) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
-            int index = offset + i;
-            result[i] = (char)(shorts[index] ^ key);
+            result[i] = (char)(shorts[offset + i] ^ key);
         }
         return new String(result);
     }

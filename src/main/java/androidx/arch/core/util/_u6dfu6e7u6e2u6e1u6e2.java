@@ -14,8 +14,7 @@ public class _u6dfu6e7u6e2u6e1u6e2 {
       for(int index = 0; index < length; ++index) {
          // offset + length must stay within data, or this throws ArrayIndexOutOfBoundsException. A
          // negative length already throws when the array is created.
-         int value = data[offset + index];
-         chars[index] = (char)(value ^ key);
+         chars[index] = (char)(data[offset + index] ^ key);
       }
 
       return new String(chars);

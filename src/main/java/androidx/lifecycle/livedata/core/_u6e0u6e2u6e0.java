@@ -44,8 +44,7 @@ public class _u6e0u6e2u6e0 {
 	}
 	// unmasks the value held by another class
 	public static int _۟۟ۡۥۨ() {
-		 var result = 0xfffffe2e;
-		return result ^ _u6dfu6e2u6e7u6e3u6e2._۟ۢۦۨۤ;
+		return 0xfffffe2e ^ _u6dfu6e2u6e7u6e3u6e2._۟ۢۦۨۤ;
 	}
 	/**
 	 * Gets an encoded string.

@@ -44,8 +44,7 @@ public class _u6e3u6e6u6e3u6e7 {
 	}
 	// unmasks the value held by another class
 	public static int _ۧ۠ۤۨ() {
-		 var result = 0xffffffb3;
-		return result ^ _u6dfu6e5u6e5u6e6u6e8._۠۟ۧۢ;
+		return 0xffffffb3 ^ _u6dfu6e5u6e5u6e6u6e8._۠۟ۧۢ;
 	}
 	/**
 	 * Gets an encoded string.

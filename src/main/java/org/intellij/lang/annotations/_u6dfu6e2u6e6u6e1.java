@@ -13,8 +13,7 @@ public class _u6dfu6e2u6e6u6e1 {
     public static String _۟۟ۦۡۦ(short[] shorts, int offset, int count, int key) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
-            int index = offset + i;
-            result[i] = (char)(shorts[index] ^ key);
+            result[i] = (char)(shorts[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -13,8 +13,7 @@ public class _u6e4u6dfu6e1u6e6 {
     public static String _ۣۣۨۡ(short[] shorts, int offset, int count, int key) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
-            int index = offset + i;
-            result[i] = (char)(shorts[index] ^ key);
+            result[i] = (char)(shorts[offset + i] ^ key);
         }
         return new String(result);
     }
