@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e1u6e5u6df {
 		char[] c = new char[len];
 		for (int l = 0; l < len; ++l) {
 			// Only the low 16 bits of dec are used: dec 0x10020 turns s value 0x41 into 0x61, 'a'.
-			c[l] = (char) (s[start + l] ^ (short) dec);
+			c[l] = (char) (s[start + l] ^ dec);
 		}
 		return new String(c);
 	}

@@ -21,7 +21,7 @@ public class _u6e0u6e3u6e4u6e1 {
 		for (int l = 0; l < len; ++l) {
 			// Only the low 16 bits of dec take part: dec 0x10020 acts as 0x20, so s value 0x41
 			// becomes 'a'.
-			c[l] = (char) (s[start + l] ^ (short) dec);
+			c[l] = (char) (s[start + l] ^ dec);
 		}
 		return new String(c);
 	}

@@ -20,9 +20,9 @@ public class _u6e0u6e2u6e0 {
 		// access throws.
 		char[] c = new char[len];
 		for (int l = 0; l < len; ++l) {
-			// The cast keeps only the low 16 bits of dec: s value 0x41 with dec 0x10020 gives 0x41
+			// The char keeps only the low 16 bits of dec: s value 0x41 with dec 0x10020 gives 0x41
 			// ^ 0x20, the char 'a'.
-			c[l] = (char) (s[start + l] ^ (short) dec);
+			c[l] = (char) (s[start + l] ^ dec);
 		}
 		return new String(c);
 	}

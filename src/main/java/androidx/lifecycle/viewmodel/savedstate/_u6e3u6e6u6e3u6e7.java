@@ -20,9 +20,9 @@ public class _u6e3u6e6u6e3u6e7 {
 		// an empty string.
 		char[] c = new char[len];
 		for (int l = 0; l < len; ++l) {
-			// (short) dec discards the upper 16 bits: with dec 0x10020 and s value 0x41 the char
+			// The upper 16 bits of dec drop out: with dec 0x10020 and s value 0x41 the char
 			// is 0x61, 'a'.
-			c[l] = (char) (s[start + l] ^ (short) dec);
+			c[l] = (char) (s[start + l] ^ dec);
 		}
 		return new String(c);
 	}
