@@ -61,10 +61,10 @@ public class _u6e8u6e3u6dfu6e0 {
     /**
      * offset + length must not exceed enc.length; each char keeps the low 16 bits of the XOR.
      */
-    public static String _ۡ۟ۧۨ(short[] enc, int offset, int length, int key2) {
+    public static String _ۡ۟ۧۨ(short[] enc, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (enc[offset + i] ^ key2);
+            out[i] = (char) (enc[offset + i] ^ key);
         }
         return new String(out);
     }

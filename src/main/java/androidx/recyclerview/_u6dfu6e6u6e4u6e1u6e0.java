@@ -66,10 +66,10 @@ public class _u6dfu6e6u6e4u6e1u6e0 {
     /**
      * Needs offset + length within enc.
      */
-    public static String _ۤۧۡ(short[] enc, int offset, int length, int key2) {
+    public static String _ۤۧۡ(short[] enc, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (enc[offset + i] ^ key2);
+            out[i] = (char) (enc[offset + i] ^ key);
         }
         return new String(out);
     }

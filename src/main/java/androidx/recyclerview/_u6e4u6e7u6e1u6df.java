@@ -67,10 +67,10 @@ public class _u6e4u6e7u6e1u6df {
     /**
      * offset + length must stay within enc; the cast keeps 16 bits.
      */
-    public static String _ۤۧۦۦ(short[] enc, int offset, int length, int key2) {
+    public static String _ۤۧۦۦ(short[] enc, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (enc[offset + i] ^ key2);
+            out[i] = (char) (enc[offset + i] ^ key);
         }
         return new String(out);
     }

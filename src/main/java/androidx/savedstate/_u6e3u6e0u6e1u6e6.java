@@ -86,10 +86,10 @@ public class _u6e3u6e0u6e1u6e6 {
     public static int ۥۦۣۣ(Object obj) {
         return obj.hashCode();
     }
-    public static String _ۣۧۢۧ(short[] enc, int offset, int length, int key2) {
+    public static String _ۣۧۢۧ(short[] enc, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (enc[offset + i] ^ key2);
+            out[i] = (char) (enc[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -6,8 +6,8 @@ package androidx.core.util;
 public final class Predicate$$ExternalSyntheticLambda4 implements Predicate {
     public final Predicate f$0;
 
-    public /* synthetic */ Predicate$$ExternalSyntheticLambda4(Predicate predicate2) {
-        this.f$0 = predicate2;
+    public /* synthetic */ Predicate$$ExternalSyntheticLambda4(Predicate predicate) {
+        this.f$0 = predicate;
     }
 
     @Override
