@@ -7,10 +7,6 @@ import java.io.ByteArrayOutputStream;
 public class AutofillStringCodec {
     public static int seed = 779;
 
-    public AutofillStringCodec() {
-        super();
-    }
-
     /**
      * Each char is (data[offset + i] ^ key) cut to 16 bits, so only the low 16 bits of key matter.
      * Negative shorts give chars from 0x8000 up.
